@@ -1,0 +1,4 @@
+// Stands in for Forge.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}

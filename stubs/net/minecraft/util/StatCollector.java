@@ -1,0 +1,9 @@
+// Stands in for Minecraft: the game loads the language file into lang.
+package net.minecraft.util;
+
+import java.util.Properties;
+
+public class StatCollector {
+    public static final Properties lang = new Properties();
+    public static String func_74838_a(String key) { return lang.getProperty(key, key); }
+}
